@@ -1,4 +1,4 @@
-// Stand-in for the Mono for Android runtime's IGCUserPeer, which the Mono runtime provides on a device.
+// Stand-in for the Mono for Android runtime's IGCUserPeer.
 package mono.android;
 
 public interface IGCUserPeer

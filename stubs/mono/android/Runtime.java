@@ -1,5 +1,4 @@
-// Stand-in for the Mono for Android runtime's Runtime. With no Mono runtime here, nothing is bound:
-// under Robolectric, robolectric.properties names the managed peers instead.
+// Stand-in for the Mono for Android runtime's Runtime.
 package mono.android;
 
 public class Runtime

@@ -1,5 +1,4 @@
-// Stand-in for the Mono for Android runtime's TypeManager. With no Mono runtime here, no managed object
-// is created: under Robolectric, each wrapper's peer comes with the wrapper.
+// Stand-in for the Mono for Android runtime's TypeManager.
 package mono.android;
 
 public class TypeManager

@@ -8,7 +8,6 @@ public class BitmapTransformationBase
 /** @hide */
 	public static final String __md_methods;
 	static {
-		// updateDiskCacheKey comes from Glide's Key interface, so its entry names the invoker type too.
 		__md_methods = 
 			"n_transform:(Lcom/bumptech/glide/load/engine/bitmap_recycle/BitmapPool;Landroid/graphics/Bitmap;II)Landroid/graphics/Bitmap;:GetTransform_Lcom_bumptech_glide_load_engine_bitmap_recycle_BitmapPool_Landroid_graphics_Bitmap_IIHandler\n" +
 			"n_updateDiskCacheKey:(Ljava/security/MessageDigest;)V:GetUpdateDiskCacheKey_Ljava_security_MessageDigest_Handler:Bumptech.Load.IKeyInvoker, Glide.Android.Bindings\n" +
@@ -21,7 +20,6 @@ public class BitmapTransformationBase
 	public BitmapTransformationBase ()
 	{
 		super ();
-		// Only the exact class activates its managed peer; subclasses activate their own.
 		if (getClass () == BitmapTransformationBase.class)
 			mono.android.TypeManager.Activate ("Shared.Android.Controls.Glide.BitmapTransformationBase", "", this, new java.lang.Object[] {  });
 	}
