@@ -3,9 +3,13 @@ package lanvenia;
 import static org.junit.Assert.*;
 
 import android.graphics.Bitmap;
+import com.bumptech.glide.*;
+import com.bumptech.glide.request.*;
+import java.io.File;
+import java.security.MessageDigest;
 import org.junit.*;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import org.robolectric.*;
 
 @RunWith (RobolectricTestRunner.class)
 public class GlideTest
@@ -26,5 +30,48 @@ public class GlideTest
 		assertTrue (bitmap.isRecycled ());
 		assertFalse (dirty.isRecycled ());
 		assertEquals (0, pool.getMaxSize ());
+	}
+
+	static Bitmap load (File png, int width, int height) throws Exception
+	{
+		FutureTarget<Bitmap> future = Glide.with (RuntimeEnvironment.getApplication ()).asBitmap ().load (png)
+			.apply (RequestOptions.bitmapTransform (new GlideCenterCropTransformation ())).submit (width, height);
+		while (!future.isDone ())
+			org.robolectric.shadows.ShadowLooper.idleMainLooper ();
+		assertEquals (width + "x" + height + " ARGB_8888", size (future.get ()));
+		return future.get ();
+	}
+
+	static File png (int width, int height) throws Exception
+	{
+		File file = File.createTempFile ("image", ".png");
+		javax.imageio.ImageIO.write (new java.awt.image.BufferedImage (width, height, 1), "png", file);
+		return file;
+	}
+
+	@Test
+	public void centerCropCropsThroughGlideAndIsServedFromMemory () throws Exception
+	{
+		Glide.init (new GlideBuilder ().setBitmapPool (new NullLruBitmapPool ()).build (RuntimeEnvironment.getApplication ()));
+		File wide = png (100, 50);
+		Bitmap cropped = load (wide, 40, 40);
+		load (png (50, 120), 30, 60);
+		assertSame (cropped, load (wide, 40, 40));
+	}
+
+	@Test
+	public void centerCropInstancesAreOneCacheKey () throws Exception
+	{
+		GlideCenterCropTransformation one = new GlideCenterCropTransformation (), other = new GlideCenterCropTransformation ();
+		assertEquals (one, other);
+		assertEquals (one.hashCode (), other.hashCode ());
+		assertFalse (one.equals ("") || one.equals (null));
+		MessageDigest digest = MessageDigest.getInstance ("MD5");
+		one.updateDiskCacheKey (digest);
+		byte[] key = digest.digest ();
+		other.updateDiskCacheKey (digest);
+		assertArrayEquals (key, digest.digest ());
+		// nor the key of nothing
+		assertFalse (java.util.Arrays.equals (key, digest.digest ()));
 	}
 }
