@@ -45,7 +45,7 @@ public class GlideTest
 	static File png (int width, int height) throws Exception
 	{
 		File file = File.createTempFile ("image", ".png");
-		javax.imageio.ImageIO.write (new java.awt.image.BufferedImage (width, height, 1), "png", file);
+		javax.imageio.ImageIO.write (new java.awt.image.BufferedImage (width, height, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", file);
 		return file;
 	}
 
